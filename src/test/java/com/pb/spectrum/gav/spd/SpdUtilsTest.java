@@ -1,7 +1,6 @@
 package com.pb.spectrum.gav.spd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.pb.spectrum.gav.data.SpdInfo;
