@@ -28,9 +28,9 @@ public class GAVException extends Throwable {
 
     /**
      * Only the constructors that take an exception code set it. After the other constructors it is
-     * null, so this assumes a code was supplied.
+     * null.
      */
     public String getFaultInfo() {
-        return this.exceptionCode.toString();
+        return this.exceptionCode;
     }
 }

@@ -61,11 +61,10 @@ public class TypeAheadException extends Exception {
     }
     
     /**
-     * Only the constructors taking a code set it. After the others it is null, so this assumes a
-     * code was supplied.
+     * Only the constructors taking a code set it. After the others it is null.
      */
     public String getFaultInfo() {
-        return this.exceptionCode.toString();
+        return this.exceptionCode;
     }
     
    

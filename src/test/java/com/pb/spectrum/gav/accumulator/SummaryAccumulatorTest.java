@@ -66,6 +66,7 @@ public class SummaryAccumulatorTest {
 
 	@Test
 	public void confidenceCountsItsDecadeAndBand() {
+		assertEquals(labels("TOTAL_INPUT", "MATCHED", "CONF_0", "CONF_LOW"), counted("Confidence", "5"));
 		assertEquals(labels("TOTAL_INPUT", "MATCHED", "CONF_30", "CONF_LOW"), counted("Confidence", "39"));
 		assertEquals(labels("TOTAL_INPUT", "MATCHED", "CONF_40", "CONF_MID"), counted("Confidence", "40"));
 		assertEquals(labels("TOTAL_INPUT", "MATCHED", "CONF_80", "CONF_MID"), counted("Confidence", "84"));

@@ -1,6 +1,7 @@
 package com.pb.spectrum.gav.data;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.HashMap;
 
@@ -17,5 +18,12 @@ public class TypeAheadConstantsTest {
 
 		assertEquals(expected, TypeAheadConstants.getdefaultOutputMap(TypeAheadConstants.NO_MATCH_FOUND,
 				TypeAheadConstants.NO_CANDIDATE_RETURNED));
+	}
+
+	@Test
+	public void faultInfoIsNullWhenNoCodeWasGiven() {
+		assertNull(new TypeAheadException("no code").getFaultInfo());
+		assertNull(new GAVException("no code").getFaultInfo());
+		assertEquals("E1", new TypeAheadException("E1", "with code").getFaultInfo());
 	}
 }
