@@ -16,7 +16,7 @@ public class SummaryAccumulator implements Accumulator{
 	private static final Log log = LogFactory.getLog(SummaryAccumulator.class);
 	
 	
-	private static final String TOTAL_RECORDS					= "V";
+	private static final String POSTAL_CODE_VALID				= "V";
 	private static final String POSTAL_CODE_CORRECTED			= "C";
 	private static final String POSTAL_CODE_RETAINED			= "P";
 	private static final String POSTAL_CODE_INVALID				= "U";
@@ -255,7 +255,7 @@ public class SummaryAccumulator implements Accumulator{
 				  ){
 			  
 		     //SERP only
-		     if ( (TOTAL_RECORDS.equals(thisRec.get("CAN.SERPValidationCode"))) ) {
+		     if ( (POSTAL_CODE_VALID.equals(thisRec.get("CAN.SERPValidationCode"))) ) {
 		       // Canadian records with SERP code "V" count as valid and get no further checks.
 		       totals[VALID_RECORDS].increment();
 		     } else if (POSTAL_CODE_CORRECTED.equals(thisRec.get("CAN.SERPValidationCode"))  ) {
