@@ -41,11 +41,11 @@ public class AccumulatorCollection {
 	/**
 	 * Wraps a single output record in a list and tallies it
 	 */
-	public void tallyCount(String countryName, HashMap<String, String> inputRec, HashMap outputList, HashMap <String, String> options) {
+	public void tallyCount(String countryName, HashMap<String, String> inputRec, HashMap outputRec, HashMap <String, String> options) {
 		
 		// The single record becomes element 0, the only one SummaryAccumulator examines.
 		List myList = new ArrayList();
-		myList.add(outputList);
+		myList.add(outputRec);
 
 		this.tallyCount(countryName, inputRec, myList, options);
 	}
