@@ -28,8 +28,8 @@ public class SpdUtils {
 
         for (int i = 0; i < count; i++) {
 
-            if (prop.containsKey("BASE_DB" + String.valueOf(i))) {
-                String spdValue = (String) prop.get("BASE_DB" + String.valueOf(i));
+            if (prop.containsKey("BASE_DB" + i)) {
+                String spdValue = (String) prop.get("BASE_DB" + i);
 
                 // Semicolon form example: "Q1;/db/a;GTA;US" gives qualifier Q1, path /db/a and
                 // country US. At least three parts are needed. The fourth part is read only when
@@ -39,7 +39,6 @@ public class SpdUtils {
                     SpdInfo spdInfo = new SpdInfo();
 
                     item = Stream.of(spdValue.split(";"))
-                            .map(element -> new String(element))
                             .collect(Collectors.toList());
 
                     spdInfo.setQualifierName(item.get(0));
@@ -54,9 +53,9 @@ public class SpdUtils {
                     // missing key leaves null.
                     SpdInfo spdInfo = new SpdInfo();
 
-                    spdInfo.setQualifierName(prop.getProperty("SPD_QUALIFIER" + String.valueOf(i)));
-                    spdInfo.setCountryCode(prop.getProperty("SELECTED_COUNTRIES" + String.valueOf(i)));
-                    spdInfo.setSpdPath(prop.getProperty("BASE_DB" + String.valueOf(i)));
+                    spdInfo.setQualifierName(prop.getProperty("SPD_QUALIFIER" + i));
+                    spdInfo.setCountryCode(prop.getProperty("SELECTED_COUNTRIES" + i));
+                    spdInfo.setSpdPath(prop.getProperty("BASE_DB" + i));
                     spdInfoList.add(spdInfo);
                 }
             }
