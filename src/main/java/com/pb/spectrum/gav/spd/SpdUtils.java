@@ -1,5 +1,6 @@
 package com.pb.spectrum.gav.spd;
 
+import com.pb.spectrum.gav.data.GAVPropertiesConstants;
 import com.pb.spectrum.gav.data.SpdInfo;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public class SpdUtils {
 
         // DICTIONARY_COUNT is required; if it is missing or not numeric, parseInt throws before
         // any entry is read.
-        int count = Integer.parseInt((String) prop.get("DICTIONARY_COUNT"));
+        int count = Integer.parseInt((String) prop.get(GAVPropertiesConstants.DICTIONARY_COUNT));
 
         // Replaces the list on each call. Lists returned earlier keep the old entries.
         spdInfoList = new ArrayList<SpdInfo>();
@@ -28,8 +29,8 @@ public class SpdUtils {
 
         for (int i = 0; i < count; i++) {
 
-            if (prop.containsKey("BASE_DB" + i)) {
-                String spdValue = (String) prop.get("BASE_DB" + i);
+            if (prop.containsKey(GAVPropertiesConstants.BASE_DB + i)) {
+                String spdValue = (String) prop.get(GAVPropertiesConstants.BASE_DB + i);
 
                 // Semicolon form example: "Q1;/db/a;GTA;US" gives qualifier Q1, path /db/a and
                 // country US. At least three parts are needed. The fourth part is read only when
@@ -44,7 +45,7 @@ public class SpdUtils {
                     spdInfo.setQualifierName(item.get(0));
                     spdInfo.setSpdPath(item.get(1));
 
-                    if (item.get(2).equalsIgnoreCase("GTA")) {
+                    if (item.get(2).equalsIgnoreCase(GAVPropertiesConstants.GTA)) {
                         spdInfo.setCountryCode(item.get(3));
                     }
                     spdInfoList.add(spdInfo);
@@ -53,9 +54,9 @@ public class SpdUtils {
                     // missing key leaves null.
                     SpdInfo spdInfo = new SpdInfo();
 
-                    spdInfo.setQualifierName(prop.getProperty("SPD_QUALIFIER" + i));
-                    spdInfo.setCountryCode(prop.getProperty("SELECTED_COUNTRIES" + i));
-                    spdInfo.setSpdPath(prop.getProperty("BASE_DB" + i));
+                    spdInfo.setQualifierName(prop.getProperty(GAVPropertiesConstants.SPD_QUALIFIER + i));
+                    spdInfo.setCountryCode(prop.getProperty(GAVPropertiesConstants.SELECTED_COUNTRIES + i));
+                    spdInfo.setSpdPath(prop.getProperty(GAVPropertiesConstants.BASE_DB + i));
                     spdInfoList.add(spdInfo);
                 }
             }
